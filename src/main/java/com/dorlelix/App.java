@@ -1,7 +1,7 @@
 package com.dorlelix;
 
 import com.dorlelix.pojo.Users;
-import com.dorlelix.service.impl.UsersServiceImol;
+import com.dorlelix.service.impl.TransactionalUsersService;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -10,7 +10,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 public class App {
 
 	public static void main(String[] args) {
-		UsersServiceImol usersService = SpringApplication.run(App.class, args).getBean(UsersServiceImol.class);
+		TransactionalUsersService usersService = SpringApplication.run(App.class, args).getBean(TransactionalUsersService.class);
 		for (String name : args) {
 			Users users = new Users();
 			users.setName(name);

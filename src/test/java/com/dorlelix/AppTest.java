@@ -3,7 +3,7 @@ package com.dorlelix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.dorlelix.pojo.Users;
-import com.dorlelix.service.impl.UsersServiceImol;
+import com.dorlelix.service.impl.TransactionalUsersService;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,7 +14,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 class AppTest {
 
 	@Autowired
-	private UsersServiceImol usersService;
+	private TransactionalUsersService usersService;
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;

@@ -9,7 +9,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 @Service
-public class UsersServiceImol implements UsersService {
+public class TransactionalUsersService implements UsersService {
 
     @Autowired
     private UsersMapper usersMapper;
